@@ -47,7 +47,8 @@ public final class OrderedBuildEvent extends GeneratedMessageV3
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return BackendProto.internal_static_google_devtools_build_v1_OrderedBuildEvent_fieldAccessorTable
+    return BackendProto
+        .internal_static_google_devtools_build_v1_OrderedBuildEvent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(OrderedBuildEvent.class, OrderedBuildEvent.Builder.class);
   }
 
