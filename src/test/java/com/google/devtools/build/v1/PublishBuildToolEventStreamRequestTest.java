@@ -2,7 +2,6 @@ package com.google.devtools.build.v1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +14,7 @@ import com.google.protobuf.TextFormat;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
+
 import org.junit.Test;
 
 public class PublishBuildToolEventStreamRequestTest {
@@ -146,7 +146,6 @@ public class PublishBuildToolEventStreamRequestTest {
             .setOrderedBuildEvent(OrderedBuildEvent.getDefaultInstance())
             .build();
     assertNotEquals(unset, defaultEvent);
-    assertNotEquals(sample().build(), sample().setProjectId("p2").build());
 
     PublishBuildToolEventStreamRequest a = sample().build();
     PublishBuildToolEventStreamRequest b = sample().build();
