@@ -157,8 +157,7 @@ public final class OrderedBuildEvent extends GeneratedMessageV3
 
   @Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**

@@ -396,8 +396,7 @@ public final class PublishBuildToolEventStreamRequest extends GeneratedMessageV3
 
   @Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**
@@ -469,7 +468,6 @@ public final class PublishBuildToolEventStreamRequest extends GeneratedMessageV3
     public PublishBuildToolEventStreamRequest buildPartial() {
       PublishBuildToolEventStreamRequest result =
           new PublishBuildToolEventStreamRequest(this);
-      int from_bitField0_ = bitField0_;
       if (orderedBuildEventBuilder_ == null) {
         result.orderedBuildEvent_ = orderedBuildEvent_;
       } else {
