@@ -83,7 +83,7 @@ public final class OrderedBuildEvent extends GeneratedMessageV3
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (sequenceNumber_ != 0L) {
-      output.writeInt64(1, sequenceNumber_);
+      output.writeInt64(SEQUENCE_NUMBER_FIELD_NUMBER, sequenceNumber_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -97,7 +97,7 @@ public final class OrderedBuildEvent extends GeneratedMessageV3
 
     size = 0;
     if (sequenceNumber_ != 0L) {
-      size += CodedOutputStream.computeInt64Size(1, sequenceNumber_);
+      size += CodedOutputStream.computeInt64Size(SEQUENCE_NUMBER_FIELD_NUMBER, sequenceNumber_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

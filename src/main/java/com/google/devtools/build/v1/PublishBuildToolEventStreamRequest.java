@@ -206,15 +206,16 @@ public final class PublishBuildToolEventStreamRequest extends GeneratedMessageV3
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (orderedBuildEvent_ != null) {
-      output.writeMessage(4, getOrderedBuildEvent());
+      output.writeMessage(ORDERED_BUILD_EVENT_FIELD_NUMBER, getOrderedBuildEvent());
     }
     for (int i = 0; i < notificationKeywords_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 5, notificationKeywords_.getRaw(i));
+      GeneratedMessageV3.writeString(
+          output, NOTIFICATION_KEYWORDS_FIELD_NUMBER, notificationKeywords_.getRaw(i));
     }
     // An empty project id is the proto3 default and is left off the wire. Parsing it back yields
     // "" again.
     if (!GeneratedMessageV3.isStringEmpty(projectId_)) {
-      GeneratedMessageV3.writeString(output, 6, projectId_);
+      GeneratedMessageV3.writeString(output, PROJECT_ID_FIELD_NUMBER, projectId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -230,7 +231,9 @@ public final class PublishBuildToolEventStreamRequest extends GeneratedMessageV3
 
     size = 0;
     if (orderedBuildEvent_ != null) {
-      size += CodedOutputStream.computeMessageSize(4, getOrderedBuildEvent());
+      size +=
+          CodedOutputStream.computeMessageSize(
+              ORDERED_BUILD_EVENT_FIELD_NUMBER, getOrderedBuildEvent());
     }
     {
       int dataSize = 0;
@@ -245,7 +248,7 @@ public final class PublishBuildToolEventStreamRequest extends GeneratedMessageV3
       size += 1 * getNotificationKeywordsList().size();
     }
     if (!GeneratedMessageV3.isStringEmpty(projectId_)) {
-      size += GeneratedMessageV3.computeStringSize(6, projectId_);
+      size += GeneratedMessageV3.computeStringSize(PROJECT_ID_FIELD_NUMBER, projectId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
